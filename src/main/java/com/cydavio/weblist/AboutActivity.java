@@ -17,7 +17,7 @@ public class AboutActivity extends AppCompatActivity {
 
     Toolbar toolbar;
     LinearLayout abline;
-    TextView txt_abuildname,txt_abuildtitle,txt_aeamiltitle,txt_aemailname,txt_aname,txt_atitle,txt_awebname,txt_awebtitle;
+    TextView txt_abuildname,txt_abuildtitle,txt_aemailtitle,txt_aemailname,txt_aname,txt_atitle,txt_awebname,txt_awebtitle;
     View view1,view2,view3;
 
     @Override
@@ -35,7 +35,7 @@ public class AboutActivity extends AppCompatActivity {
         abline = (LinearLayout)findViewById(R.id.ab_line);
         txt_abuildname = (TextView)findViewById(R.id.version_name);
         txt_abuildtitle = (TextView)findViewById(R.id.version_title);
-        txt_aeamiltitle = (TextView)findViewById(R.id.email_title);
+        txt_aemailtitle = (TextView)findViewById(R.id.email_title);
         txt_aemailname = (TextView)findViewById(R.id.email_name);
         txt_aname = (TextView)findViewById(R.id.titlename);
         txt_atitle = (TextView)findViewById(R.id.titleapp);
@@ -50,7 +50,7 @@ public class AboutActivity extends AppCompatActivity {
         abline.setBackgroundColor(getResources().getColor(R.color.white_bg));
         txt_abuildname.setTextColor(getResources().getColor(R.color.black));
         txt_abuildtitle.setTextColor(getResources().getColor(R.color.black));
-        txt_aeamiltitle.setTextColor(getResources().getColor(R.color.black));
+        txt_aemailtitle.setTextColor(getResources().getColor(R.color.black));
         txt_aemailname.setTextColor(getResources().getColor(R.color.black));
         txt_aname.setTextColor(getResources().getColor(R.color.black));
         txt_atitle.setTextColor(getResources().getColor(R.color.black));
