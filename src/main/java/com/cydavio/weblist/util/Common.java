@@ -49,11 +49,11 @@ public class Common {
      * Nothing is validated here. Null or empty arguments go straight to the setters.
      */
     public static Item createItem(String imagename, String title, String link) {
-        Item i1 = new Item();
+        Item item = new Item();
 
-        i1.setImageName(imagename);
-        i1.setTitle(title);
-        i1.setLink(link);
-        return i1;
+        item.setImageName(imagename);
+        item.setTitle(title);
+        item.setLink(link);
+        return item;
     }
 }
