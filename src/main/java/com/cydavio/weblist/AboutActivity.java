@@ -42,9 +42,9 @@ public class AboutActivity extends AppCompatActivity {
         txt_awebname = (TextView)findViewById(R.id.website_name);
         txt_awebtitle = (TextView)findViewById(R.id.website_title);
 
-        view1 = (View)findViewById(R.id.view1);
-        view2 = (View)findViewById(R.id.view2);
-        view3 = (View)findViewById(R.id.view3);
+        view1 = findViewById(R.id.view1);
+        view2 = findViewById(R.id.view2);
+        view3 = findViewById(R.id.view3);
 
         // Colours set here override whatever the layout declares for these views.
         abline.setBackgroundColor(getResources().getColor(R.color.white_bg));

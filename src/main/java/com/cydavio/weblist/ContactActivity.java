@@ -40,9 +40,9 @@ public class ContactActivity extends AppCompatActivity {
         txt_awebname = (TextView)findViewById(R.id.website_name);
         txt_awebtitle = (TextView)findViewById(R.id.website_title);
 
-        view1 = (View)findViewById(R.id.view1);
-        view2 = (View)findViewById(R.id.view2);
-        view3 = (View)findViewById(R.id.view3);
+        view1 = findViewById(R.id.view1);
+        view2 = findViewById(R.id.view2);
+        view3 = findViewById(R.id.view3);
 
         // Runtime colours replace the layout's values for the background and every text row.
         abline.setBackgroundColor(getResources().getColor(R.color.white_bg));
